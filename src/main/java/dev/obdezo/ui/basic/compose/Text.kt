@@ -12,7 +12,7 @@ public fun Text(text: String, modifier: Modifier = Modifier) {
     // Text takes no children, so content stays empty; a text change calls recordChanged before
     // updating the widget.
     RedwoodComposeNode<RedwoodUiBasicWidgetFactoryOwner<Any>, Text<Any>, Any>(
-        factory = { it.redwoodUiBasic.Text() },
+        factory = { it.RedwoodUiBasic.Text() },
         update = {
             set(text) { recordChanged(); widget.text(it) }
             set(modifier, WidgetNode.SetModifiers)

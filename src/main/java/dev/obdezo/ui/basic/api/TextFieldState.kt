@@ -1,0 +1,3 @@
+package dev.obdezo.ui.basic.api
+
+data class TextFieldState(val text: String = "")

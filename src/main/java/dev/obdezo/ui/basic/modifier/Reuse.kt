@@ -1,0 +1,5 @@
+package dev.obdezo.ui.basic.modifier
+
+import dev.obdezo.Modifier
+
+interface Reuse : Modifier
