@@ -2,8 +2,8 @@ package dev.obdezo.compose
 
 import androidx.compose.runtime.AbstractApplier
 
-/** Keeps the emitted [WidgetNode]s in [nodes], in order; [owner] makes their widgets. */
-class RedwoodApplier<O : Any>(val owner: O, private val nodes: MutableList<Any>) : AbstractApplier<Any>(owner) {
+/** Keeps the emitted [WidgetNode]s in [nodes], in order; its root, [owner], makes their widgets. */
+class RedwoodApplier(owner: Any, private val nodes: MutableList<Any>) : AbstractApplier<Any>(owner) {
   override fun insertTopDown(index: Int, instance: Any) = nodes.add(index, instance)
   override fun insertBottomUp(index: Int, instance: Any) {}
   override fun remove(index: Int, count: Int) = nodes.remove(index, count)

@@ -14,6 +14,6 @@ fun <O : Any, W : Widget<V>, V : Any> RedwoodComposeNode(
   content: @Composable () -> Unit,
 ) {
   @Suppress("UNCHECKED_CAST")
-  val owner = (currentComposer.applier as RedwoodApplier<*>).owner as O
-  ComposeNode<WidgetNode<W, V>, RedwoodApplier<*>>({ WidgetNode(factory(owner)) }, update, content)
+  val owner = (currentComposer.applier as RedwoodApplier).root as O
+  ComposeNode<WidgetNode<W, V>, RedwoodApplier>({ WidgetNode(factory(owner)) }, update, content)
 }
